@@ -9,8 +9,7 @@ public class Reference {
 
     public static Logger getLogger(String subLogID) {
         // The sub ID is prefixed with the mod ID, so "event" gives "glowyplayers:event".
-        String logID = modID + ":" + subLogID;
-        return LoggerFactory.getLogger(logID);
+        return LoggerFactory.getLogger(modID + ":" + subLogID);
 
     }
 }
